@@ -1,13 +1,9 @@
 package com.galvivio.drinkreminder
 
 import android.app.Activity
-import android.content.AutofillOptions
 import android.app.assist.AssistStructure
 import android.graphics.Color
 import android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint
-import android.view.View
-import android.view.accessibility.AccessibilityNodeInfo
-import android.view.accessibility.AccessibilityNodeProvider
 import android.view.contentcapture.ViewNode
 import android.widget.EditText
 import com.google.android.material.appbar.AppBarLayout
@@ -72,14 +68,7 @@ class ExternalSyntheticApiModelOutline0Test {
         assertEquals(7, structure.node.id)
         assertEquals(layout.accessibilityClassName, structure.node.className)
 
-        // The virtual structure comes from the accessibility node provider, in autofill's compatibility mode.
-        activity.setAutofillOptions(AutofillOptions(0, true))
-        layout.accessibilityDelegate = object : View.AccessibilityDelegate() {
-            override fun getAccessibilityNodeProvider(host: View) = object : AccessibilityNodeProvider() {
-                override fun createAccessibilityNodeInfo(virtualViewId: Int) =
-                    AccessibilityNodeInfo(host).apply { text = "Litres today" }
-            }
-        }
+        offerVirtualNode(layout, "Litres today")
         val virtual = AssistStructure.ViewNodeBuilder()
         onProvideAutofillVirtualStructure(layout, virtual, 0)
         assertEquals("Litres today", virtual.viewNode.getChildAt(0).text.toString())

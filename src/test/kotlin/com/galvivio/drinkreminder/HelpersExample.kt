@@ -2,12 +2,8 @@ package com.galvivio.drinkreminder
 
 import android.app.Activity
 import android.app.assist.AssistStructure
-import android.content.AutofillOptions
 import android.graphics.Color
 import android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint
-import android.view.View
-import android.view.accessibility.AccessibilityNodeInfo
-import android.view.accessibility.AccessibilityNodeProvider
 import android.view.contentcapture.ViewNode
 import android.widget.EditText
 import com.google.android.material.appbar.AppBarLayout
@@ -59,13 +55,7 @@ class HelpersExample {
         val structure = ViewNode.ViewStructureImpl(input)
         onProvideAutofillStructure(input, structure, 0)
         println("onProvideAutofillStructure: id ${structure.node.id}, class ${structure.node.className}")
-        activity.setAutofillOptions(AutofillOptions(0, true))
-        input.accessibilityDelegate = object : View.AccessibilityDelegate() {
-            override fun getAccessibilityNodeProvider(host: View) = object : AccessibilityNodeProvider() {
-                override fun createAccessibilityNodeInfo(virtualViewId: Int) =
-                    AccessibilityNodeInfo(host).apply { text = "Litres today" }
-            }
-        }
+        offerVirtualNode(input, "Litres today")
         val virtual = AssistStructure.ViewNodeBuilder()
         onProvideAutofillVirtualStructure(input, virtual, 0)
         println("onProvideAutofillVirtualStructure: virtual child text ${virtual.viewNode.getChildAt(0).text}")
