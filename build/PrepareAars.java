@@ -45,6 +45,7 @@ public class PrepareAars {
         Path resRoot = target.resolve("aar-res");
         Path rScratch = target.resolve("aar-r");
         Path generated = target.resolve("generated-test-sources/aapt");
+        Path apk = target.resolve("resources.ap_");
         for (Path dir : List.of(classes, resRoot, rScratch, generated)) {
             delete(dir);
             Files.createDirectories(dir);
@@ -58,7 +59,7 @@ public class PrepareAars {
         }
         List<String> packages = new ArrayList<>();
         List<String> aaptArgs = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-M", manifest.toString(), "-I", frameworkRes, "-F", target.resolve("resources.ap_").toString(),
+                "-M", manifest.toString(), "-I", frameworkRes, "-F", apk.toString(),
                 "-J", rScratch.toString()));
         Map<String, String> macros = new HashMap<>();
         for (Path aar : aars) {
@@ -77,10 +78,8 @@ public class PrepareAars {
                 }
                 ZipEntry symbols = zip.getEntry("R.txt");
                 if (symbols != null && symbols.getSize() > 0) {
-                    String aarManifest = new String(zip.getInputStream(zip.getEntry("AndroidManifest.xml")).readAllBytes());
-                    Matcher m = PACKAGE.matcher(aarManifest);
-                    m.find();
-                    packages.add(m.group(1));
+                    packages.add(manifestPackage(
+                            new String(zip.getInputStream(zip.getEntry("AndroidManifest.xml")).readAllBytes())));
                 }
             }
             if (Files.isDirectory(res)) {
@@ -111,12 +110,16 @@ public class PrepareAars {
         Files.createDirectories(assets);
         Path config = target.resolve("robolectric-config/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
-        Matcher m = PACKAGE.matcher(Files.readString(manifest));
-        m.find();
-        Files.writeString(config, "android_resource_apk=" + target.resolve("resources.ap_") + "\n"
+        Files.writeString(config, "android_resource_apk=" + apk + "\n"
                 + "android_merged_manifest=" + manifest + "\n"
                 + "android_merged_assets=" + assets + "\n"
-                + "android_custom_package=" + m.group(1) + "\n");
+                + "android_custom_package=" + manifestPackage(Files.readString(manifest)) + "\n");
+    }
+
+    private static String manifestPackage(String manifest) {
+        Matcher m = PACKAGE.matcher(manifest);
+        m.find();
+        return m.group(1);
     }
 
     /** Leaves out folders for APIs newer than framework-res.apk: their resources name framework ones it lacks. */
