@@ -25,8 +25,8 @@ fun createResourcesLoader(): ResourcesLoader {
 /**
  * Arguments are width, height and frame rate, e.g. (1920, 1080, 60); needs API 29.
  */
-fun createPerformancePoint(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-    return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+fun createPerformancePoint(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
 }
 
 fun getAutofillId(textInputLayout: TextInputLayout): AutofillId? {
@@ -38,56 +38,56 @@ fun createUninitializedPropertyMapException(): InspectionCompanion.Uninitialized
 }
 
 /**
- * str is the file path the exception reports and may be null; needs API 26.
+ * file is the file path the exception reports and may be null; needs API 26.
  */
-fun createFileSystemException(str: String?): FileSystemException {
-    return FileSystemException(str)
+fun createFileSystemException(file: String?): FileSystemException {
+    return FileSystemException(file)
 }
 
 // Intentionally empty API outline marker.
 fun markFirstApiUse() {
 }
 
-fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, z: Boolean) {
-    appBarLayout.setKeyboardNavigationCluster(z)
+fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, isCluster: Boolean) {
+    appBarLayout.setKeyboardNavigationCluster(isCluster)
 }
 
 /**
  * Shadow colors need API 28; older releases ignore nothing here and would fail.
  */
-fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, i: Int) {
-    bottomAppBar.setOutlineAmbientShadowColor(i)
+fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, color: Int) {
+    bottomAppBar.setOutlineAmbientShadowColor(color)
 }
 
-fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-    navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+    navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
 }
 
 /**
  * Needs API 34, as does the delegator callback.
  */
-fun setHandwritingBoundsOffsets(searchBar: SearchBar, f: Float, f2: Float, f3: Float, f4: Float) {
-    searchBar.setHandwritingBoundsOffsets(f, f2, f3, f4)
+fun setHandwritingBoundsOffsets(searchBar: SearchBar, offsetLeft: Float, offsetTop: Float, offsetRight: Float, offsetBottom: Float) {
+    searchBar.setHandwritingBoundsOffsets(offsetLeft, offsetTop, offsetRight, offsetBottom)
 }
 
 fun setHandwritingDelegatorCallback(searchBar: SearchBar, runnable: Runnable?) {
     searchBar.setHandwritingDelegatorCallback(runnable)
 }
 
-fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-    textInputLayout.onProvideAutofillStructure(viewStructure, i)
+fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+    textInputLayout.onProvideAutofillStructure(viewStructure, flags)
 }
 
 // Intentionally empty API outline marker.
 fun markSecondApiUse() {
 }
 
-fun setOutlineSpotShadowColor(bottomAppBar: BottomAppBar, i: Int) {
-    bottomAppBar.setOutlineSpotShadowColor(i)
+fun setOutlineSpotShadowColor(bottomAppBar: BottomAppBar, color: Int) {
+    bottomAppBar.setOutlineSpotShadowColor(color)
 }
 
-fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-    textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+    textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
 }
 
 // Intentionally empty API outline marker.
